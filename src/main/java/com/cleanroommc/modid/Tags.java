@@ -1,0 +1,7 @@
+package com.cleanroommc.modid;
+
+public class Tags {
+
+    private Tags() {
+    }
+}
