@@ -1,0 +1,4 @@
+package com.drarotro.owaccm.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
