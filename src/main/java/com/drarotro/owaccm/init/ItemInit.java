@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 
 public class ItemInit {
 
-    public static final List<net.minecraft.item.Item> ITEMS = new ArrayList<>();
+    public static final List<Item> ITEMS = new ArrayList<>();
 
     public static final Item TEST_ITEM = new ItemBase("test_item");
 }
